@@ -1,0 +1,5 @@
+package vwg.sys42.core.server.inter.bo;
+
+public class DiagnoseProtokollBO extends DiagnoseProtokollVO {
+
+}

@@ -1,0 +1,13 @@
+package vwg.sys42.core.server.inter.bo;
+
+/**
+ * OdxServiceTaskDateiVersionPlattformBO
+ *
+ * Business Object.
+ *
+ */
+
+public class OdxServiceTaskDateiVersionPlattformBO
+extends OdxServiceTaskDateiVersionPlattformVO
+{
+}

@@ -1,0 +1,4 @@
+package vwg.sys42.core.server.inter.bo;
+
+public class OdxStellungnahmeBO extends OdxStellungnahmeVO {
+}

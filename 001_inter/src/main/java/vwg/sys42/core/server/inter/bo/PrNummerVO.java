@@ -1,0 +1,73 @@
+package vwg.sys42.core.server.inter.bo;
+
+import vwg.sys42.util.cache.IUniqueCacheable;
+import vwg.sys42.util.vo.BaseKeyVO;
+
+public class PrNummerVO extends BaseKeyVO {
+    private static final long serialVersionUID = 0x0001;
+    
+    private String beschreibung = null;
+    private String prFamilieKey = null;
+    private String key = null;
+
+    public PrNummerVO() {
+        super();
+    }
+
+    /**
+     * @return the beschreibung
+     */
+    public String getBeschreibung() {
+        return beschreibung;
+    }
+
+    /**
+     * @return the prFamilieKey
+     */
+    public String getPrFamilieKey() {
+        return prFamilieKey;
+    }
+
+    /* (non-Javadoc)
+     * @see vwg.sys42.util.cache.IUniqueCacheable#init(vwg.sys42.util.cache.IUniqueCacheable)
+     */
+    @Override
+    public void init(IUniqueCacheable object) {
+        final PrNummerVO vo = object == null ? new PrNummerVO() : (PrNummerVO) object;
+        super.init(vo);
+        this.prFamilieKey = vo.prFamilieKey;
+        this.beschreibung = vo.beschreibung;
+        this.key = vo.key;
+    }
+
+    /**
+     * @param beschreibung the beschreibung to set
+     */
+    public void setBeschreibung(String beschreibung) {
+        notifyChangedFix(this.beschreibung, beschreibung);
+        this.beschreibung = beschreibung;
+    }
+
+    /**
+     * @param prFamilieKey the prFamilieKey to set
+     */
+    public void setPrFamilieKey(String prFamilieKey) {
+        notifyChangedFix(this.prFamilieKey, prFamilieKey);
+        this.prFamilieKey = prFamilieKey;
+    }
+    /**
+     * @return the key
+     */
+    public String getKey() {
+        return key;
+    }
+    /**
+     * @param key the key to set
+     */
+    public void setKey(String key) {
+        if (notifyChangedFix(this.key, key))
+            resetUniqueKey();
+        this.key = key;
+    }
+    
+}
