@@ -171,7 +171,7 @@ public class UniquePrint extends UniqueCache implements IUniqueCache
                     }
                     if (cacheable instanceof IUniqueCacheable)
                     {
-                        cacheableMap.put(key, putRef((IUniqueCacheable) cacheable));
+                        cacheableMap.put(key, (TValue) putRef((IUniqueCacheable) cacheable));
                         continue;
                     }
 
@@ -209,7 +209,7 @@ public class UniquePrint extends UniqueCache implements IUniqueCache
                 IUniqueCacheable cacheableObjectUnique = putRef(cacheableObject);
                 if (cacheableObjectUnique != cacheableObject)
                 {
-                    cacheableRef = reference(cacheableObject);
+                    cacheableRef = (Reference<T>) (Reference<?>) reference(cacheableObject);
                 }
             }
             else if (refObject instanceof IUniqueCacheable[])
@@ -311,7 +311,7 @@ public class UniquePrint extends UniqueCache implements IUniqueCache
                 IUniqueCacheable object = iter.next();
                 if (object instanceof IIdVO)
                 {
-                    long[] idAr = BaseIdVO.getIds(objectSet);
+                    long[] idAr = BaseIdVO.getIds(objectSet.toArray(new IIdVO[0]));
                     buffer.append(": ");
                     for (int j = 0; j < idAr.length; j++)
                     {
@@ -324,7 +324,7 @@ public class UniquePrint extends UniqueCache implements IUniqueCache
                 }
                 else if (object instanceof IKeyVO)
                 {
-                    String[] keyAr = BaseKeyVO.getKeys(objectSet);
+                    String[] keyAr = BaseKeyVO.getKeys(objectSet.toArray(new IKeyVO[0]));
                     buffer.append(": ");
                     for (int j = 0; j < keyAr.length; j++)
                     {

@@ -1,0 +1,7 @@
+package vwg.sys42.util.vo;
+
+/**
+ * Datenobjekt mit Protokollangaben, Namen und Bemerkung.
+ */
+public interface ICreateChangeDescVO extends ICreateChangeVO, IDescribeVO {
+}

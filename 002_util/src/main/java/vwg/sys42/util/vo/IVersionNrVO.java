@@ -1,0 +1,9 @@
+package vwg.sys42.util.vo;
+
+/**
+ * Datenobjekt mit einer Versionsnummer.
+ */
+public interface IVersionNrVO {
+
+	public short getVersionNr();
+}

@@ -1,0 +1,9 @@
+package vwg.sys42.util.vo;
+
+/**
+ * Datenobjekt mit einer Version als Text.
+ */
+public interface IVersionVO {
+
+	public String getVersion();
+}
