@@ -400,6 +400,12 @@ public abstract class BaseProperties
     	return values;
     }//getValueStringArray      
     
+    /** Liest die Werte aus den Properties und speichert sie.
+     * Abgeleitete Klassen mit eigenen Membern für Properties überschreiben diese Methode.
+     */
+    protected void initValues() {
+    }
+
     /** Liest Properties und liefert sie zurück.
      * Wird von getProperties benutzt, das sie intern speichert.
      * @return Properties gelesene Properties

@@ -140,7 +140,7 @@ public abstract class BaseVO implements IUniqueCacheable {
 	 * @return <code>true</code>, wenn sich der Wert aendert
 	 */
 	protected boolean notifyChanged(Object oldValue, Object newValue) {
-		if (oldValue == null ? newValue == null : oldValue.equals(newValue)) {
+		if (equals(oldValue, newValue)) {
 			return false;
 		}
 		changed = true;
@@ -189,7 +189,7 @@ public abstract class BaseVO implements IUniqueCacheable {
 	}
 
 	protected boolean checkIdentity(Object value, Object valueNew) {
-		return value == null ? valueNew != null : !value.equals(valueNew);
+		return !equals(value, valueNew);
 	}
 
 	// ************************************************************************
@@ -288,6 +288,16 @@ public abstract class BaseVO implements IUniqueCacheable {
 	/** ID eines referenzierten Objekts, <code>null</code> fuer keines. */
 	protected static Long getIdObject(IIdVO vo) {
 		return vo == null ? null : Long.valueOf(vo.getId());
+	}
+
+	/** Key eines referenzierten Objekts, <code>null</code> fuer keines. */
+	protected static String getKey(IKeyVO vo) {
+		return vo == null ? null : vo.getKey();
+	}
+
+	/** Vergleich zweier Werte, die <code>null</code> sein duerfen. */
+	protected static boolean equals(Object value1, Object value2) {
+		return value1 == null ? value2 == null : value1.equals(value2);
 	}
 
 	/** Kurzer Klassenname ohne Package. */

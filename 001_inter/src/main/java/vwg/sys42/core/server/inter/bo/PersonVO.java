@@ -88,11 +88,9 @@ public class PersonVO extends BaseVO implements INameVO, IUniqueCacheable {
     private Date vcdLastRead = null;
     private long zuliefererId = -1;
     
-    @Override
     public String getGid() {
         return gid;
     }
-    @Override
     public void setGid(String gid) {
         if (notifyChangedFix(this.gid, gid))
             uniqueKey = null;
@@ -336,7 +334,7 @@ public class PersonVO extends BaseVO implements INameVO, IUniqueCacheable {
     }
     @Override
     protected Comparator<? extends PersonVO> comparator() {
-        return NameComparator.getInstance();
+        return (Comparator<? extends PersonVO>) (Comparator) NameComparator.getInstance();
     }
     @Override
     public String toString() {

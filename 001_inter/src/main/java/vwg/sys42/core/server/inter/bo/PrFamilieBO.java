@@ -17,7 +17,7 @@ public class PrFamilieBO extends PrFamilieVO implements IUniqueCacheable {
     }
     public static PrFamilieBO[] find(PrFamilieSI searchInfo) throws GenException {
         final PrFamilieBO[] arPrFamilien = InterfaceSessionWrapper.findPrFamilienSi(searchInfo);
-        UniqueCache.put((Object[]) arPrFamilien);
+        UniqueCache.put(arPrFamilien);
         return arPrFamilien;
     }
     public static PrFamilieBO find(String key) throws GenException {

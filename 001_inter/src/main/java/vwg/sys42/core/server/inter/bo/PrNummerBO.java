@@ -18,7 +18,7 @@ public class PrNummerBO extends PrNummerVO implements IUniqueCacheable {
     }
     public static PrNummerBO[] find(PrNummerSI searchInfo) throws GenException {
         final PrNummerBO[] arPrNummern = InterfaceSessionWrapper.findPrNummernSi(searchInfo);
-        UniqueCache.put((Object[]) arPrNummern);
+        UniqueCache.put(arPrNummern);
         return arPrNummern;
     }
     public static PrNummerBO find(String key) throws GenException {

@@ -212,7 +212,7 @@ public class StatusVO extends BaseIdImplCreateChangeDescVO implements ILogoVO,
   private long reihenfolge = -1;
 
   protected Comparator<? extends StatusVO> comparator() {
-    return ReihenfolgeComparator.getInstance();
+    return (Comparator<? extends StatusVO>) (Comparator) ReihenfolgeComparator.getInstance();
   }
 
   public String getKuerzel() {

@@ -17,7 +17,7 @@ implements       INameVO
   private static final long serialVersionUID            = 1L;
 
   protected Comparator<? extends ZaZusatzAttrVO> comparator() {
-    return ReihenfolgeComparator.getInstance();
+    return (Comparator<? extends ZaZusatzAttrVO>) (Comparator) ReihenfolgeComparator.getInstance();
   }
 
   @Override

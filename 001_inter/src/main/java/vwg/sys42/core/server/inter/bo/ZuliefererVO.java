@@ -23,7 +23,7 @@ extends BaseIdImplVO
   
   protected Comparator<? extends ZuliefererVO> comparator()
   {
-    return NameComparator.getInstance();
+    return (Comparator<? extends ZuliefererVO>) (Comparator) NameComparator.getInstance();
   }
 
   public String getName() {

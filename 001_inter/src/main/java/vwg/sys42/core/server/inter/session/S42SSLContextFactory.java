@@ -1,7 +1,6 @@
 package vwg.sys42.core.server.inter.session;
 
 import java.io.BufferedWriter;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +32,6 @@ import javax.net.ssl.X509KeyManager;
 
 import org.apache.log4j.Logger;
 
-import sun.security.pkcs11.SunPKCS11;
 
 import vwg.sys42.util.exception.GenException;
 
@@ -115,9 +113,7 @@ public class S42SSLContextFactory {
     }
 
     private void createPkiSecurityProvider(ByteArrayOutputStream byteArrayOutputStream) {
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
-
-        Provider provider = new SunPKCS11(byteArrayInputStream);
+        Provider provider = Security.getProvider("SunPKCS11").configure("--" + byteArrayOutputStream.toString());
         Security.addProvider(provider);
     }
 
