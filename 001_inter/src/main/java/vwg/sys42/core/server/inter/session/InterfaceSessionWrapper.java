@@ -155,6 +155,18 @@ public class InterfaceSessionWrapper {
 		return InterfaceSessionWrapperFactory.getService(userName, passWord);
 	}
 
+	/** Pflichtfeldpruefung der Stellungnahme fuer den Status; GenException, wenn sie nicht besteht. */
+	public static void checkPflichtfeldpruefung(long stellungnahmeId, long statusId) throws GenException {
+		TimeMeasure tm = logTime.start(Long.valueOf(stellungnahmeId), Long.valueOf(statusId));
+		InterfaceSessionWrapperInterface service = getService();
+		try {
+			service.checkPflichtfeldpruefung(stellungnahmeId, statusId);
+		} finally {
+			closeService(service);
+			logTime.end(tm);
+		}
+	}
+
 	///////////////////////////////////////////////////////////////////////////////////
 	// Erzeugefunktionen
 	///////////////////////////////////////////////////////////////////////////////////

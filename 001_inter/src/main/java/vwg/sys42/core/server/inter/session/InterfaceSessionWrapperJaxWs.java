@@ -3,11 +3,15 @@ package vwg.sys42.core.server.inter.session;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +25,7 @@ import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
@@ -482,6 +487,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
           requestContext.put(
                   "com.ibm.websphere.webservices.requestTransportProperties",
                   requestHeaders);
+          requestContext.put(MessageContext.HTTP_REQUEST_HEADERS,
+                  Collections.singletonMap("Cookie", Collections.singletonList(ltpaToken)));
       }
       else
       {
@@ -515,6 +522,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
                 requestContext.put(
                     "com.ibm.websphere.webservices.requestTransportProperties",
                     requestHeaders);
+                requestContext.put(MessageContext.HTTP_REQUEST_HEADERS,
+                    Collections.singletonMap("Cookie", Collections.singletonList(ltpaToken)));
               }
       }
       if (log.isDebugEnabled())
@@ -573,13 +582,41 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
        }
 
 
-      return newPort;
+      return mitGenExceptionFault(newPort);
     }
     catch (MalformedURLException ex)
     {
       log.error("", ex);
       throw new GenException(ex);
     }
+  }
+
+  /**
+   * Der Fault GenException kommt bei CXF als WebServiceException mit der GenException als Ursache an,
+   * da diese selbst eine Exception ist: der Port liefert ihn wie im WSDL als GenException_Exception.
+   */
+  private static InterfaceSessionPort mitGenExceptionFault(final InterfaceSessionPort port)
+  {
+    return (InterfaceSessionPort) Proxy.newProxyInstance(InterfaceSessionPort.class.getClassLoader(),
+        new Class<?>[] { InterfaceSessionPort.class }, new InvocationHandler()
+        {
+          public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+          {
+            try
+            {
+              return method.invoke(port, args);
+            }
+            catch (InvocationTargetException ex)
+            {
+              Throwable cause = ex.getCause();
+              if (cause instanceof WebServiceException && cause.getCause() instanceof GenException)
+              {
+                throw new GenException_Exception(cause.getMessage(), (GenException) cause.getCause());
+              }
+              throw cause;
+            }
+          }
+        });
   }
 
   private static boolean isVariableGesetzt(String connectionTimeOut) {
