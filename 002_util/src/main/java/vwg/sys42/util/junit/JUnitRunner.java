@@ -179,10 +179,10 @@ public class JUnitRunner {
             Class<?> cls = Class.forName(testName);
             try {
                 Constructor<?> constructor = cls.getConstructor(String.class);
-                test = (Test) constructor.newInstance(new Object[] { testName });
+                Test instance = (Test) constructor.newInstance(new Object[] { testName });
 
                 Method method = cls.getMethod("suite");
-                test = (Test) method.invoke(test);
+                test = (Test) method.invoke(instance);
             } catch (IllegalAccessException ex) {
                 log.warn("ignored", ex);
             } catch (InstantiationException ex) {
