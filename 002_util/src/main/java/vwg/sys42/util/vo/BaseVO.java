@@ -295,9 +295,9 @@ public abstract class BaseVO implements IUniqueCacheable {
 		return vo == null ? null : vo.getKey();
 	}
 
-	/** Vergleich zweier Werte, die <code>null</code> sein duerfen. */
+	/** Vergleich zweier Werte, die <code>null</code> sein duerfen, wie bei den Primaerschluesseln. */
 	protected static boolean equals(Object value1, Object value2) {
-		return value1 == null ? value2 == null : value1.equals(value2);
+		return BasePK.equals(value1, value2);
 	}
 
 	/** Kurzer Klassenname ohne Package. */
@@ -310,16 +310,17 @@ public abstract class BaseVO implements IUniqueCacheable {
 		return date == null ? null : new Date(date.getTime() / 1000 * 1000);
 	}
 
+	/** Hash-Werte wie bei den Primaerschluesseln (BasePK). */
 	public static int hashCode(long value) {
-		return (int) (value ^ (value >>> 32));
+		return BasePK.hashCode(value);
 	}
 
 	public static int hashCode(Object value) {
-		return value == null ? 0 : value.hashCode();
+		return BasePK.hashCode(value);
 	}
 
 	public static int hashCode(long value1, Object value2) {
-		return hashCode(value1 << 16) + hashCode(value2);
+		return BasePK.hashCode(value1, value2);
 	}
 
 	public static int hashCode(long value1, long value2, long value3) {
