@@ -63,4 +63,14 @@ public class TestExceptionHandler extends TestCase {
 		assertEquals(GenException.Ids.OBJECT_NOT_FOUND,
 				messageId(new GenException("weg", GenException.Ids.OBJECT_NOT_FOUND)));
 	}
+
+	public void testMeldungstext() {
+		// ohne Parameter bleibt kein Platzhalter stehen, der Detailtext folgt
+		String text = new GenException("Steuergeraet 12 fehlt", GenException.Ids.OBJECT_NOT_FOUND).getMessage();
+		assertEquals("Das Objekt wurde nicht gefunden. (S42Data-004)\nDetails: Steuergeraet 12 fehlt", text);
+		// mit Parameter wird er eingesetzt
+		text = new GenException("fehlt", GenException.Ids.MISSING_MANDATORY_ATTRIBUTE, new String[] { "hardwareId" })
+				.getMessageText();
+		assertEquals("Das Pflichtfeld hardwareId ist nicht gefuellt.", text);
+	}
 }
