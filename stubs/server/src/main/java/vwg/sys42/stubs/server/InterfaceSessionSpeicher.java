@@ -67,7 +67,7 @@ public class InterfaceSessionSpeicher implements InvocationHandler {
 		if (name.equals("checkPflichtfeldpruefung")) {
 			if (!gespeichert(Class.forName(BO_PACKAGE + "StellungnahmeBO")).containsKey(args[0])) {
 				String msg = "Stellungnahme " + args[0] + " nicht gefunden";
-				GenException faultInfo = new GenException(msg, GenException.Ids.OBJECT_NOT_FOUND, new String[] { msg });
+				GenException faultInfo = new GenException(msg, GenException.Ids.OBJECT_NOT_FOUND);
 				throw (Throwable) Class.forName(FAULT).getConstructor(String.class, GenException.class)
 						.newInstance(msg, faultInfo);
 			}
