@@ -230,6 +230,7 @@ public class DcVersionVO extends BaseIdImplCreateChangeDescVO implements IDcTypV
    * @param technischeVariante the technischeVariante to set
    */
   public void setTechnischeVariante(String technischeVariante) {
+    notifyChanged(this.technischeVariante, technischeVariante);
     this.technischeVariante = technischeVariante;
   }
 
