@@ -185,13 +185,13 @@ public class DiagnoseAdresseVO extends BaseIdImplCreateChangeDescVO {
 			else if (adresse1.length() < 3 && adresse2.length() >= 3)
 				return -1;
 
-			char c1 = (adresse1.length() > 1) ? Character.toUpperCase(adresse1.charAt(1)) : ' ';
-			char c2 = (adresse2.length() > 1) ? Character.toUpperCase(adresse2.charAt(1)) : ' ';
+			char c1 = (adresse1.length() > 0) ? Character.toUpperCase(adresse1.charAt(0)) : ' ';
+			char c2 = (adresse2.length() > 0) ? Character.toUpperCase(adresse2.charAt(0)) : ' ';
 			int result = c1 - c2;
 			if (result == 0) {
 
-				c1 = (adresse1.length() > 0) ? Character.toUpperCase(adresse1.charAt(0)) : ' ';
-				c2 = (adresse2.length() > 0) ? Character.toUpperCase(adresse2.charAt(0)) : ' ';
+				c1 = (adresse1.length() > 1) ? Character.toUpperCase(adresse1.charAt(1)) : ' ';
+				c2 = (adresse2.length() > 1) ? Character.toUpperCase(adresse2.charAt(1)) : ' ';
 				result = c1 - c2;
 			}
 			return result;
