@@ -330,7 +330,7 @@ public class DokumentSI extends BaseSI {
 
 	/** Setzt genau eine SW-Version-Id. */
 	public void setSwVersionId(Long swVersionId) {
-		this.swVersionIdAr = new long[] { swVersionId };
+		this.swVersionIdAr = swVersionId == null ? null : new long[] { swVersionId };
 	}
 	
 	public void setVerbundVersionId(Long verbundVersionId) {
