@@ -314,10 +314,8 @@ public class PersonVO extends BaseVO implements INameVO, IUniqueCacheable {
     public boolean equals(Object object) {
         if (object instanceof PersonVO) {
             PersonVO that = (PersonVO) object;
-            if (that.id != -1) {
-                if (id != -1 && id == that.id)
-                    return true;
-            }
+            if (that.id != -1 || id != -1)
+                return id == that.id;
             if (that.gid != null) {
                 if (gid != null && gid.equals(that.gid))
                     return true;
