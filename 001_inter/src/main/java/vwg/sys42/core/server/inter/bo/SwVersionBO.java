@@ -115,7 +115,7 @@ public class SwVersionBO extends SwVersionVO {
 
 	public vwg.sys42.core.server.inter.bo.AenderungsGrundBO[] getAenderungsGruende() {
 		if (aenderungsGrundAr == null) {
-			aenderungsGrundAr = new vwg.sys42.core.server.inter.bo.AenderungsGrundBO[0];
+			return new vwg.sys42.core.server.inter.bo.AenderungsGrundBO[0];
 		}
 		return aenderungsGrundAr;
 	}
