@@ -94,6 +94,7 @@ implements       INameVO
     this.bemerkungIntern = vo.bemerkungIntern;
     this.datenTyp        = vo.datenTyp;
     this.groesse         = vo.groesse;
+    this.name            = vo.name;
     this.parentId        = vo.parentId;  
     this.pattern         = vo.pattern;
     this.reihenfolge     = vo.reihenfolge;
