@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.activation.DataHandler;
+
 import org.apache.log4j.Logger;
 
 import vwg.sys42.util.exception.GenException;
@@ -100,6 +102,14 @@ public class InterfaceSessionSpeicher implements InvocationHandler {
 					? (Object[]) arg : new Object[] { arg };
 			for (Object bo : boAr) {
 				if (bo != null && bo.getClass().getName().startsWith(BO_PACKAGE) && !bo.getClass().getSimpleName().equals("TokenHolder")) {
+					DataHandler dataHandler = (DataHandler) lese(bo, "dataHandler");
+					if (dataHandler != null) {
+						// der MTOM-Anhang wird als Dateiinhalt gespeichert
+						ByteArrayOutputStream inhalt = new ByteArrayOutputStream();
+						dataHandler.writeTo(inhalt);
+						setze(bo, "fileContents", inhalt.toByteArray());
+						setze(bo, "dataHandler", null);
+					}
 					Object kopie = kopie(bo);
 					if (Long.valueOf(-1L).equals(lese(kopie, "id"))) {
 						setze(kopie, "id", naechsteId++);

@@ -598,7 +598,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
   private static InterfaceSessionPort mitGenExceptionFault(final InterfaceSessionPort port)
   {
     return (InterfaceSessionPort) Proxy.newProxyInstance(InterfaceSessionPort.class.getClassLoader(),
-        new Class<?>[] { InterfaceSessionPort.class }, new InvocationHandler()
+        new Class<?>[] { InterfaceSessionPort.class, BindingProvider.class }, new InvocationHandler()
         {
           public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
           {

@@ -1,6 +1,11 @@
 package vwg.sys42.core.server.inter.session;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Properties;
+
+import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 
 import javax.xml.ws.WebServiceException;
 
@@ -13,6 +18,7 @@ import org.apache.log4j.spi.LoggingEvent;
 
 import vwg.sys42.central.connect.S42ConnectFactory;
 import vwg.sys42.core.server.inter.bo.ChangeAbonnementBO;
+import vwg.sys42.core.server.inter.bo.DokumentBO;
 import vwg.sys42.core.server.inter.bo.StellungnahmeBO;
 import vwg.sys42.core.server.inter.bo.VerbundVersionBO;
 import vwg.sys42.core.server.inter.bo.VerbundVersionSI;
@@ -116,6 +122,15 @@ public class TestInterfaceSession extends TestCase {
 
 		assertEquals("Die Aenderung muss beim Server sein", "1.1",
 				InterfaceSessionWrapper.findVerbundVersion(verbundVersion.getId()).getVersion());
+
+		// ein Dokument mit DataHandler geht als MTOM-Anhang zum Server
+		File datei = File.createTempFile("dokument", ".txt");
+		datei.deleteOnExit();
+		Files.write(datei.toPath(), "Inhalt".getBytes());
+		DokumentBO dokument = DokumentBO.create();
+		dokument.setDataHandler(new DataHandler(new FileDataSource(datei)));
+		dokument.store();
+		assertEquals("Inhalt", new String(InterfaceSessionWrapper.findDokument(dokument.getId()).getFileContents()));
 	}
 
 	public void testRemove() throws Exception {
