@@ -179,7 +179,7 @@ public class AttributeBean
 			Class<?> cls = parameterCls[ 0 ];
             
 			Object oValue = null;
-			if ( sValue == null )
+			if ( sValue == null && !cls.isPrimitive() )
 				oValue = null;
             
 			else if ( cls == String.class )
