@@ -137,14 +137,20 @@ public class AttributeBeanComparator<T> implements Comparator<T>
             throw new IllegalArgumentException( msg );
         }
       
-        if ( v1 == null )
+        if ( v1 == null && ( v2 == null || v2 instanceof String ) )
             v1 = "";
-        if ( v2 == null )
+        if ( v2 == null && v1 instanceof String )
             v2 = "";
 
         int compare = 0;
         
-        if ( collator != null )
+        if ( v1 == null || v2 == null )
+        {
+            compare = ( v1 == null ) ? -1 : 1;
+            if ( descend )
+                compare = -compare;
+        }
+        else if ( collator != null )
         {
             if ( descend )
                 compare = collator.compare( v2, v1 );
