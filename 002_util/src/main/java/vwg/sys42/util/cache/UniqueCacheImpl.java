@@ -128,7 +128,7 @@ public class UniqueCacheImpl extends vwg.sys42.util.cache.UniqueCache
         ArrayList<T> cachedAr = new ArrayList<T>();
         if (referenceCol!=null)
         {
-            for(Reference<T> reference : referenceCol)
+            for(Reference<T> reference : new ArrayList<Reference<T>>(referenceCol))
             {
                 T cached = reference.get();
                 if (cached==null)
