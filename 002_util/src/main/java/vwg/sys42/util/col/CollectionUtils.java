@@ -623,7 +623,7 @@ public class CollectionUtils
         for (int i = 0; i < arOld.length; i++)
             if (arOld[i] == entry)
             {
-                final long []arNew = new long[arOld.length - 1];
+                final long []arNew = new long[arOld.length - count(arOld, entry)];
 
                 int iOld = 0;
                 int iNew = 0;
@@ -679,6 +679,9 @@ public class CollectionUtils
                     arNew[iNew++] = arOld[iOld];
                 }
             }
+
+            if (iNew < arNew.length)
+                return Arrays.copyOf(arNew, iNew);
         }
 
         return arNew;
