@@ -453,7 +453,12 @@ public class JndiUtils {
 
     // finally load property from input stream
     Properties props = new Properties();
-    props.load(inputStream);
+    try {
+      props.load(inputStream);
+    }
+    finally {
+      inputStream.close();
+    }
 
     return props;
   }
