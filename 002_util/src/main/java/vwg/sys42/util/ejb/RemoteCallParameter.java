@@ -1,6 +1,7 @@
 package vwg.sys42.util.ejb;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.apache.log4j.Logger;
@@ -69,14 +70,16 @@ public class RemoteCallParameter {
     // now use array as key
     RemoteCallParameter rcp = new RemoteCallParameter(classTmpAr);
 
-    // check if already in map
-    if (map.containsKey(rcp) == false) {
-      // if not in map add
-      map.put(rcp, rcp);
-    }
+    synchronized (map) {
+      // check if already in map
+      if (map.containsKey(rcp) == false) {
+        // if not in map add
+        map.put(rcp, rcp);
+      }
 
-    // get instance from map
-    return map.get(rcp);
+      // get instance from map
+      return map.get(rcp);
+    }
   }
 
   /**
@@ -132,7 +135,7 @@ public class RemoteCallParameter {
   @Override
   public boolean equals(Object obj) {
     if (obj instanceof RemoteCallParameter) {
-      return hashCode() == obj.hashCode();
+      return Arrays.equals(classAr, ((RemoteCallParameter) obj).classAr);
     }
     else {
       return false;
