@@ -207,7 +207,8 @@ public class GenException extends Exception {
 				} else {
 					String messageRaw = getResource(this.messageId, false);
 					StringTokenizer tokenizer = new StringTokenizer(messageRaw, "{}");
-					int nParam = tokenizer.countTokens() / 2;
+					boolean leadingParam = messageRaw.startsWith("{");
+					int nParam = (tokenizer.countTokens() + (leadingParam ? 1 : 0)) / 2;
 					
 					if (nParam > 0) {
 						String messageLocal = message.substring(CLASS_NAME.length() + 2, iMsgIdStart);
@@ -215,9 +216,11 @@ public class GenException extends Exception {
 						int iParamPrev = -1;
 						int iStart = 0;
 						while (tokenizer.hasMoreTokens()) {
-							String tokenMsg = tokenizer.nextToken();
+							String tokenMsg = leadingParam ? "" : tokenizer.nextToken();
+							leadingParam = false;
 							String tokenParam = (tokenizer.hasMoreTokens()) ? tokenizer.nextToken() : null;
-							int iParam = (tokenParam != null) ? Integer.parseInt(tokenParam) : -1;
+							int iComma = (tokenParam != null) ? tokenParam.indexOf(',') : -1;
+							int iParam = (tokenParam != null) ? Integer.parseInt((iComma >= 0 ? tokenParam.substring(0, iComma) : tokenParam).trim()) : -1;
 							
 							if (iParamPrev >= 0) {
 								String messageParameter = this.messageParameterAr[iParamPrev];
