@@ -345,9 +345,10 @@ public class JUnitRunner {
     public TestSuiteResultInfo getTestSuiteResultInfo() {
         TestSuiteResultInfo info = new TestSuiteResultInfo();
 
-        info.numExecuted = testResultMap.size();
-
         for (TestExtResult testResult : testResultMap.values()) {
+            if (testResult.isExecuted()) {
+                info.numExecuted++;
+            }
             info.span += testResult.getSpan();
             if (testResult.errorCount() > 0) {
                 info.numErrors++;

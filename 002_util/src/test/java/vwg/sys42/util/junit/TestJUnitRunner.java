@@ -28,7 +28,7 @@ public class TestJUnitRunner extends TestCase {
 
 		JUnitRunner.TestSuiteResultInfo info = runner.getTestSuiteResultInfo();
 		assertEquals(3, ausgefuehrt[0]);
-		assertEquals(3, info.getNumExecuted());
+		assertEquals("der Test nur fuer prod zaehlt nicht als ausgefuehrt", 2, info.getNumExecuted());
 		assertEquals(1, info.getNumFailures());
 		assertEquals("Der Test nur fuer prod ist nicht gelaufen", 0, info.getNumErrors());
 
