@@ -268,6 +268,7 @@ public class ReflectionUtils {
                     buffer.append('.');
                     buffer.append(methodName);
                 }
+                break;
             }
         }
 
@@ -935,7 +936,8 @@ public class ReflectionUtils {
             log.warn("ignored", ex);
         }
         catch (InvocationTargetException ex) {
-            log.warn("ignored - retry with parameter types 'object'", ex);
+            log.error("Object " + aClass + ", method " + aMethod, ex);
+            throw ex;
         }
         catch (NoSuchMethodException ex) {
             log.warn("ignored - retry with parameter types 'object'", ex);
