@@ -358,6 +358,7 @@ public class BaseTestCase extends TestCase implements INull
                 name = "find"; //$NON-NLS-1$
                 method = cls.getMethod( name, new Class[] { Long.TYPE } );
                 method.invoke( vo, new Object[] { new Long( ( ( IIdVO )vo ).getId() ) } );
+                fail( "Klasse " + cls.getName() + ": Gelöschtes Objekt zu ID " + ( ( IIdVO )vo ).getId() + " wurde gefunden: " + vo ); //$NON-NLS-1$ //$NON-NLS-2$
             }
             catch( final InvocationTargetException ex )
             {
