@@ -314,7 +314,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String print(double d, int length, int digits, boolean grouping) {
 
-    return print(d, length, digits, grouping, true, DEFAULT_NUMBER_FILLER);
+    return print(d, length, digits, grouping, true, DEFAULT_STRING_FILLER);
 
   } // print()
 
@@ -356,7 +356,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String println(double d, int length, int digits, boolean grouping) {
 
-    return println(d, length, digits, grouping, true, DEFAULT_NUMBER_FILLER);
+    return println(d, length, digits, grouping, true, DEFAULT_STRING_FILLER);
 
   } // println()
 
@@ -397,7 +397,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String print(float f, int length, int digits, boolean grouping) {
 
-    return print(f, length, digits, grouping, true, DEFAULT_NUMBER_FILLER);
+    return print(f, length, digits, grouping, true, DEFAULT_STRING_FILLER);
 
   } // print()
 
@@ -439,7 +439,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String println(float f, int length, int digits, boolean grouping) {
 
-    return println(f, length, digits, grouping, true, DEFAULT_NUMBER_FILLER);
+    return println(f, length, digits, grouping, true, DEFAULT_STRING_FILLER);
 
   } // println()
 
@@ -478,7 +478,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String print(int i, int length, boolean grouping) {
 
-    return print(i, length, grouping, true, DEFAULT_NUMBER_FILLER);
+    return print(i, length, grouping, true, DEFAULT_STRING_FILLER);
 
   } // print()
 
@@ -518,7 +518,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String println(int i, int length, boolean grouping) {
 
-    return println(i, length, grouping, true, DEFAULT_NUMBER_FILLER);
+    return println(i, length, grouping, true, DEFAULT_STRING_FILLER);
 
   } // println()
 
@@ -557,7 +557,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String print(long l, int length, boolean grouping) {
 
-    return print(l, length, grouping, true, DEFAULT_NUMBER_FILLER);
+    return print(l, length, grouping, true, DEFAULT_STRING_FILLER);
 
   } // print()
 
@@ -597,7 +597,7 @@ public class FormatedWriter extends PrintWriter {
    */
   public String println(long l, int length, boolean grouping) {
 
-    return println(l, length, grouping, true, DEFAULT_NUMBER_FILLER);
+    return println(l, length, grouping, true, DEFAULT_STRING_FILLER);
 
   } // println()
 
