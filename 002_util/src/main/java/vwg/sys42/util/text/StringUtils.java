@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.StringTokenizer;
+import java.util.TimeZone;
 
 import org.apache.log4j.Logger;
 
@@ -229,7 +230,7 @@ public class StringUtils
 
     public static String replace(String source, String search, String replace)
     {
-        if (source == null || source.length() <= 0)
+        if (source == null || source.length() <= 0 || search.length() <= 0)
             return source;
         
         StringBuilder result = new StringBuilder(source);
@@ -319,10 +320,10 @@ public class StringUtils
     	String result = null;
     	
     	int indexStart = s.indexOf(start);
-    	int indexEnd = (indexStart != -1) ? s.indexOf(end,indexStart+1) : -1;
+    	int indexEnd = (indexStart != -1) ? s.indexOf(end,indexStart+start.length()) : -1;
     	if ((indexStart != -1) && (indexEnd != -1))
     	{
-    		result = s.substring(indexStart+1,indexEnd);
+    		result = s.substring(indexStart+start.length(),indexEnd);
     	}
     	
     	return result;
@@ -381,7 +382,7 @@ public class StringUtils
         SimpleDateFormat dateFormat = null;
         if (format == null)
         {
-            dateFormat = DATE_FORMAT;
+            dateFormat = (SimpleDateFormat) DATE_FORMAT.clone();
         }
         else
         {
@@ -406,7 +407,7 @@ public class StringUtils
         SimpleDateFormat dateFormat = null;
         if (format == null)
         {
-            dateFormat = DATE_FORMAT;
+            dateFormat = (SimpleDateFormat) DATE_FORMAT.clone();
         }
         else
         {
@@ -485,7 +486,7 @@ public class StringUtils
 			    SimpleDateFormat dateFormat = null;
 			    if (format == null)
                 {
-			        dateFormat = DATE_FORMAT;
+			        dateFormat = (SimpleDateFormat) DATE_FORMAT.clone();
                 }
                 else
                 {
@@ -566,11 +567,12 @@ public class StringUtils
 		{
 			try
 			{
-                String pattern = "hh:mm:ss";
+                String pattern = "HH:mm:ss";
 
 				SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.GERMANY);
+				dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 				Date date = dateFormat.parse(sTime);
-				milliSeconds = date.getTime() + 3600000;
+				milliSeconds = date.getTime();
 			}
 			catch (ParseException ex)
 			{
@@ -705,6 +707,8 @@ public class StringUtils
     public static boolean endsWith(StringBuffer buffer, String sEnd)
     {
         int nBuf = buffer.length() - sEnd.length();
+        if (nBuf < 0)
+            return false;
 
         for (int i=0; i < sEnd.length(); i++)
         {
@@ -721,6 +725,8 @@ public class StringUtils
     public static boolean endsWith(StringBuilder buffer, String sEnd)
     {
         int nBuf = buffer.length() - sEnd.length();
+        if (nBuf < 0)
+            return false;
 
         for (int i=0; i < sEnd.length(); i++)
         {
@@ -737,6 +743,8 @@ public class StringUtils
     public static boolean endsWithIgnoreCase(StringBuffer buffer, String sEnd)
     {
         int nBuf = buffer.length() - sEnd.length();
+        if (nBuf < 0)
+            return false;
 
         for (int i=0; i < sEnd.length(); i++)
         {
@@ -753,6 +761,8 @@ public class StringUtils
     public static boolean endsWithIgnoreCase(StringBuilder buffer, String sEnd)
     {
         int nBuf = buffer.length() - sEnd.length();
+        if (nBuf < 0)
+            return false;
 
         for (int i=0; i < sEnd.length(); i++)
         {
