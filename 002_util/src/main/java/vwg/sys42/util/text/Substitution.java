@@ -283,7 +283,11 @@ public class Substitution {
 	public static String extractTag(final String pTag, final String pIn) {
 		String value = "";
 
-		int st = Math.max(pIn.indexOf("<" + pTag + ">"), pIn.indexOf("<" + pTag + " "));
+		int st = pIn.indexOf("<" + pTag + ">");
+		int stAttr = pIn.indexOf("<" + pTag + " ");
+		if ((st < 0) || ((stAttr >= 0) && (stAttr < st))) {
+			st = stAttr;
+		}
 
 		int sv = -1;
 
