@@ -687,7 +687,7 @@ public abstract class BaseIdIntVO extends BaseVO implements vwg.sys42.util.vo.II
       // Fill in hash map.
       for (T vo : voAr)
       {
-        map.put((Integer)vo.uniqueKey(), vo);
+        map.put(vo.getId(), vo);
       }
 
       return map;
@@ -716,7 +716,7 @@ public abstract class BaseIdIntVO extends BaseVO implements vwg.sys42.util.vo.II
       // Fill in hash map.
       for (T vo : voList)
       {
-        map.put((Integer)vo.uniqueKey(), vo);
+        map.put(vo.getId(), vo);
       }
 
       return map;
