@@ -341,7 +341,7 @@ public abstract class BaseIdShortVO extends BaseVO implements IIdShortVO {
 			HashMap<Short, T> map = new HashMap<Short, T>(voAr.length * 4/3);
 
 			for (T vo : voAr) {
-				map.put((Short) vo.uniqueKey(), vo);
+				map.put(Short.valueOf(vo.getId()), vo);
 			}
 			return map;
 		} else
@@ -354,7 +354,7 @@ public abstract class BaseIdShortVO extends BaseVO implements IIdShortVO {
 			HashMap<Short, T> map = new HashMap<Short, T>(voList.size() * 4/3);
 
 			for (T vo : voList) {
-				map.put((Short) vo.uniqueKey(), vo);
+				map.put(Short.valueOf(vo.getId()), vo);
 			}
 			return map;
 		} else
