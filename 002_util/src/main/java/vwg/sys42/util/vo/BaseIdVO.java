@@ -345,7 +345,7 @@ public abstract class BaseIdVO extends BaseVO implements IIdVO {
 			HashMap<Long, T> voMap = new HashMap<Long, T>(voAr.length * 4/3);
 
 			for (T vo : voAr) {
-				voMap.put((Long) vo.uniqueKey(), vo);
+				voMap.put(vo.getId(), vo);
 			}
 			return voMap;
 		} else
@@ -361,7 +361,7 @@ public abstract class BaseIdVO extends BaseVO implements IIdVO {
 			HashMap<Long, T> voMap = new HashMap<Long, T>(voList.size() * 4/3);
 
 			for (T vo : voList) {
-				voMap.put((Long) vo.uniqueKey(), vo);
+				voMap.put(vo.getId(), vo);
 			}
 			return voMap;
 		} else
