@@ -111,7 +111,7 @@ public class ReloadableBO {
       } else if (reloadableAr instanceof IKeyVO[]) {
         Method findBO = wrapperClass.getMethod(findMethodName, String[].class);
         String[] ids = BaseKeyVO.getKeys((IKeyVO[]) reloadableAr);
-        reloadedAr = (IReloadableBO[]) findBO.invoke(null, (Object[]) ids);
+        reloadedAr = (IReloadableBO[]) findBO.invoke(null, (Object) ids);
       } else {
         final String msg = "Invalid class " + reloadableAr.getClass().getName();
         log.error(msg);
