@@ -269,14 +269,14 @@ public class GrundsteuergeraetBO extends GrundsteuergeraetVO {
 
 	public SteuergeraetBO[] getSteuergeraete() {
 		if (steuergeratAr == null) {
-			steuergeratAr = new SteuergeraetBO[0];
+			return new SteuergeraetBO[0];
 		}
 		return steuergeratAr;
 	}
 
 	public HardwareBO[] getHardware() {
 		if (hardwareAr == null) {
-			hardwareAr = new HardwareBO[0];
+			return new HardwareBO[0];
 		}
 		return hardwareAr;
 	}
@@ -299,7 +299,7 @@ public class GrundsteuergeraetBO extends GrundsteuergeraetVO {
 
 	public SoftwareBO[] getSoftware() {
 		if (softwareAr == null) {
-			softwareAr = new SoftwareBO[0];
+			return new SoftwareBO[0];
 		}
 		return softwareAr;
 	}

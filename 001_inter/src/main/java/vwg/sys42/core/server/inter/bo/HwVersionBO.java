@@ -119,7 +119,7 @@ public class HwVersionBO extends HwVersionVO {
    */
   public AenderungsGrundBO[] getAenderungsGruende() {
     if (aenderungsGrundAr == null) {
-      aenderungsGrundAr = new AenderungsGrundBO[0];
+      return new AenderungsGrundBO[0];
     }
     return aenderungsGrundAr;
   }

@@ -222,7 +222,7 @@ public class SteuergeraetBO extends SteuergeraetVO implements IUniqueCacheable {
 	 */
 	public SgVersionBO []getSgVersionen() {
 	  if (sgVersionAr == null)
-	    this.sgVersionAr = new SgVersionBO[0];
+	    return new SgVersionBO[0];
 		return sgVersionAr;
 	}
 
