@@ -214,7 +214,7 @@ public class Substitution {
 		int startPos = 0;
 		int fundPos = pMainString.indexOf(pSubString, startPos);
 
-		while (fundPos >= 0) {
+		while (fundPos >= 0 && pSubString.length() > 0) {
 			buf.append(pMainString.substring(startPos, fundPos));
 			buf.append(pReplaceString);
 			startPos = fundPos + pSubString.length();
