@@ -1,5 +1,6 @@
 package vwg.sys42.util.col;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
@@ -75,6 +76,9 @@ public class TestHelpers extends TestCase {
 		String[] ar = CollectionUtils.add(new String[] { "a" }, "b");
 		assertEquals("[a, b]", Arrays.toString(ar));
 		assertEquals("[a]", Arrays.toString(CollectionUtils.remove(ar, "b")));
+		// mehrfach enthaltene Eintraege
+		assertEquals("[b]", Arrays.toString(CollectionUtils.remove(new String[] { "a", "b", "a" }, "a")));
+		assertEquals("[2]", Arrays.toString(CollectionUtils.remove(new long[] { 1, 2, 1 }, 1)));
 		long[] ids = CollectionUtils.mergeUnique(new long[] { 1, 2 }, new long[] { 2, 3 });
 		Arrays.sort(ids);
 		assertEquals("[1, 2, 3]", Arrays.toString(ids));
@@ -89,6 +93,14 @@ public class TestHelpers extends TestCase {
 		assertEquals(Long.valueOf(1200), ReflectionUtils.getBeanProperty(fahrzeug, "gewicht"));
 		assertEquals("getGewicht", ReflectionUtils.getGetMethod(Fahrzeug.class, "gewicht").getName());
 		assertTrue(ReflectionUtils.getCallStack().indexOf("testReflectionUtils") >= 0);
+		String stack = ReflectionUtils.getCallStack(TestCase.class.getName(), 2);
+		assertEquals("Nur die Tiefe ab dem ersten Aufruf aus TestCase: " + stack, 2, stack.split(", ").length);
+		try {
+			ReflectionUtils.getMethodValueWithParam("abc", "split", new Object[] { "[" });
+			fail("Der Fehler der Methode muss beim Aufrufer ankommen");
+		} catch (InvocationTargetException ex) {
+			// erwartet
+		}
 		try {
 			ReflectionUtils.getGetMethod(Fahrzeug.class, "farbe");
 			fail("Ein fehlendes Attribut muss gemeldet werden");

@@ -16,7 +16,7 @@ public class TestTextUtils extends TestCase {
 		super(name);
 	}
 
-	public void testStringUtils() {
+	public void testStringUtils() throws Exception {
 		// Steuerzeichen und nicht empfohlene Zeichen fuer XML; Tabulator, Umlaut und Zeichen ausserhalb
 		// der BMP bleiben
 		assertEquals("a?b\tc\u00e4?\ud83d\ude97?", StringUtils.getXMLRecommendedString("a\u0001b\tc\u00e4\u0086\ud83d\ude97\ufffe", '?'));
@@ -24,6 +24,10 @@ public class TestTextUtils extends TestCase {
 		assertEquals(3, StringUtils.extractStrings("a;b;c", ";").size());
 		assertTrue(StringUtils.isStringEmpty("  ", true));
 		assertFalse(StringUtils.isStringEmpty("  ", false));
+		assertEquals("Leerer Suchtext ersetzt nichts", "abc", StringUtils.replace("abc", "", "x"));
+		assertEquals("Golf", StringUtils.getSubString("<<Golf>>", "<<", ">>"));
+		assertFalse(StringUtils.endsWith(new StringBuilder("ab"), "xab"));
+		assertEquals(12 * 3600000L, StringUtils.getParsedTimespan("12:00:00", -1, false));
 	}
 
 	public void testNumberUtils() {
@@ -45,6 +49,7 @@ public class TestTextUtils extends TestCase {
 		assertEquals("&lt;a href=&quot;x&quot;&gt;&amp;&lt;/a&gt;", xml);
 		assertEquals("<a href=\"x\">&</a>", Substitution.xmlDecode(xml));
 		assertEquals("Golf", Substitution.extractTag("name", "<fzg><name typ=\"x\">Golf</name></fzg>"));
+		assertEquals("Das erste Tag zaehlt", "Golf", Substitution.extractTag("name", "<name typ=\"x\">Golf</name><name>Polo</name>"));
 	}
 
 	public void testFormatedWriter() {
@@ -57,5 +62,6 @@ public class TestTextUtils extends TestCase {
 		assertEquals("ab   00042abc", out.toString());
 		assertEquals("x", new FormatedWriter(out, false, true).print("x", 1));
 		assertEquals("Mit returnStringOnly wird nicht geschrieben", "ab   00042abc", out.toString());
+		assertEquals("Eine Zahl links wird mit Leerzeichen aufgefuellt", "42   ", new FormatedWriter(out, false, true).print(42, 5, false));
 	}
 }

@@ -112,6 +112,7 @@ public class TestBaseVO extends TestCase {
 		assertEquals(4711, copy.getId());
 		assertTrue("Die Kopie muss als existierend gelten", copy.isExisting());
 		assertTrue("Die Kopie muss als geaendert gelten", copy.getChanged());
+		assertSame("Auch mit einem neuen Objekt ohne Id", vo, BaseIdVO.toHashMap(new BaseIdImplVO[] { vo, new BaseIdImplVO() }).get(4711L));
 	}
 
 	public void testSuchkriterien() {
