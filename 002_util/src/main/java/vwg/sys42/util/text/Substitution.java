@@ -210,11 +210,14 @@ public class Substitution {
 	 * @return Klon von pMainString mit Ersetzungen
 	 */
 	public static String substituteAllStrings(String pMainString, String pSubString, String pReplaceString) {
+		if (pSubString.length() <= 0) {
+			return pMainString;
+		}
 		StringBuilder buf = new StringBuilder(pMainString.length());
 		int startPos = 0;
 		int fundPos = pMainString.indexOf(pSubString, startPos);
 
-		while (fundPos >= 0 && pSubString.length() > 0) {
+		while (fundPos >= 0) {
 			buf.append(pMainString.substring(startPos, fundPos));
 			buf.append(pReplaceString);
 			startPos = fundPos + pSubString.length();
