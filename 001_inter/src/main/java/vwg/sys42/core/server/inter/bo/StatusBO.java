@@ -137,6 +137,7 @@ public class StatusBO extends StatusVO
 		{
 			statusEintrag = new StatusEintragBO();
 			statusEintrag.setExisting(false);
+			stellungnahme.setStatusEintrag(statusEintrag);
 		}
 
 		statusEintrag.setStatusId(statusId);

@@ -19,6 +19,7 @@ import org.apache.log4j.spi.LoggingEvent;
 import vwg.sys42.central.connect.S42ConnectFactory;
 import vwg.sys42.core.server.inter.bo.ChangeAbonnementBO;
 import vwg.sys42.core.server.inter.bo.DokumentBO;
+import vwg.sys42.core.server.inter.bo.StatusBO;
 import vwg.sys42.core.server.inter.bo.StellungnahmeBO;
 import vwg.sys42.core.server.inter.bo.VerbundVersionBO;
 import vwg.sys42.core.server.inter.bo.VerbundVersionSI;
@@ -131,6 +132,11 @@ public class TestInterfaceSession extends TestCase {
 		dokument.setDataHandler(new DataHandler(new FileDataSource(datei)));
 		dokument.store();
 		assertEquals("Inhalt", new String(InterfaceSessionWrapper.findDokument(dokument.getId()).getFileContents()));
+
+		// neuer Status an einer Stellungnahme, die noch keinen Statuseintrag hat
+		StellungnahmeBO stellungnahme = new StellungnahmeBO();
+		StatusBO.setStatusId(stellungnahme, 105L);
+		assertEquals(105L, StatusBO.getStatusId(stellungnahme));
 	}
 
 	public void testRemove() throws Exception {
