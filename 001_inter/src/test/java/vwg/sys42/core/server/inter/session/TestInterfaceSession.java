@@ -1,7 +1,11 @@
 package vwg.sys42.core.server.inter.session;
 
+import java.beans.XMLEncoder;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 
 import javax.activation.DataHandler;
@@ -19,11 +23,14 @@ import org.apache.log4j.spi.LoggingEvent;
 import vwg.sys42.central.connect.S42ConnectFactory;
 import vwg.sys42.core.server.inter.bo.ChangeAbonnementBO;
 import vwg.sys42.core.server.inter.bo.DokumentBO;
+import vwg.sys42.core.server.inter.bo.EntityMetaInfoSI;
+import vwg.sys42.core.server.inter.bo.RequestableEntityClass;
 import vwg.sys42.core.server.inter.bo.StatusBO;
 import vwg.sys42.core.server.inter.bo.StellungnahmeBO;
 import vwg.sys42.core.server.inter.bo.VerbundVersionBO;
 import vwg.sys42.core.server.inter.bo.VerbundVersionSI;
 import vwg.sys42.core.server.inter.prop.InterfaceSessionProperties;
+import vwg.sys42.core.server.inter.util.XmlCoderSearchInfo;
 import vwg.sys42.stubs.server.InterfaceSessionStandIn;
 import vwg.sys42.util.cache.UniqueCache;
 import vwg.sys42.util.exception.GenException;
@@ -176,6 +183,24 @@ public class TestInterfaceSession extends TestCase {
 		VerbundVersionSI gelesen = (VerbundVersionSI) searchInfoAr[0];
 		assertEquals(Long.valueOf(4717L), gelesen.getVerbundId());
 		assertTrue(gelesen.getInitSgVersionen());
+
+		// Aufzaehlungen und Arrays gehen durch, anderes XML als Suchinformationen nicht
+		EntityMetaInfoSI metaInfo = new EntityMetaInfoSI();
+		metaInfo.setEntityClass(RequestableEntityClass.DcBO);
+		metaInfo.setIds(new long[] { 4L, 5L });
+		metaInfo = (EntityMetaInfoSI) XmlCoderSearchInfo.decode(XmlCoderSearchInfo.encode(new BaseSI[] { metaInfo }))[0];
+		assertEquals(RequestableEntityClass.DcBO, metaInfo.getEntityClass());
+		assertEquals(5L, metaInfo.getIds()[1]);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		XMLEncoder encoder = new XMLEncoder(out);
+		encoder.writeObject(new ArrayList<String>(Arrays.asList("4717")));
+		encoder.close();
+		try {
+			XmlCoderSearchInfo.decode(out.toString());
+			fail("Eine Liste ist keine Suchinformation");
+		} catch (IllegalArgumentException ex) {
+			// erwartet
+		}
 	}
 
 	public void testSoapLogging() throws Exception {
